@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyfuncraft {
+	public void registerRenderers(funcraft ins) {
+	}
+}
