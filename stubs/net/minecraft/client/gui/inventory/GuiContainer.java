@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client.gui.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.inventory.Container;
+
+public abstract class GuiContainer {
+	public final List<GuiButton> field_146292_n = new ArrayList<>();
+	protected final Minecraft.FontRenderer field_146289_q = Minecraft.func_71410_x().field_71466_p;
+
+	public GuiContainer(Container container) {}
+
+	protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);
+
+	public void func_146276_q_() {}
+}

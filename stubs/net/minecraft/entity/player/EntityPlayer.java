@@ -1,0 +1,39 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final EntityPlayer field_71075_bZ = this, field_71071_by = this;
+	public boolean field_75098_d;
+	public final List<ItemStack> items = new ArrayList<>();
+	public Object gui;
+
+	public EntityPlayer(World world) { super(world); }
+
+	public boolean func_70431_c(ItemStack stack) { return items.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b()); }
+
+	public ItemStack func_70448_g() { return items.isEmpty() ? null : items.get(0); }
+
+	public int func_174925_a(Item item, int meta, int max, Object tag) {
+		int removed = 0;
+		for (ItemStack s : items)
+			for (; s.func_77973_b() == item && s.count > 0 && removed != max; removed++)
+				s.count--;
+		items.removeIf(s -> s.count == 0);
+		return removed;
+	}
+
+	public void openGui(Object mod, int id, World world, int x, int y, int z) {
+		IGuiHandler handler = NetworkRegistry.INSTANCE.handler;
+		gui = world.field_72995_K ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
+	}
+}

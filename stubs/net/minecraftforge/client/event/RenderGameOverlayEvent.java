@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class RenderGameOverlayEvent {
+	public static class Text extends RenderGameOverlayEvent {
+	}
+}
