@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_amethyst extends mcreator_Elementfuncraft {
+	public static Item block = register(new Item(), "amethyst");
+}
