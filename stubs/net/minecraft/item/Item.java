@@ -4,23 +4,21 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumHand;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Item {
 	protected static final Random field_77697_d = new Random();
-	public int field_77777_bU = 64;
+	public int field_77777_bU;
 	public String name;
 
-	public Item func_77656_e(int maxDamage) { return this; }
+	public void func_77656_e(int maxDamage) {}
 
-	public Item func_77664_n() { return this; }
+	public void func_77664_n() {}
 
-	public Item func_77655_b(String name) { return this; }
+	public void func_77655_b(String name) {}
 
 	public Item func_77637_a(CreativeTabs tab) { return this; }
 

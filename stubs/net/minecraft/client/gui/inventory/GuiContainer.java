@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;

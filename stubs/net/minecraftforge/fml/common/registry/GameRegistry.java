@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.fml.common.IFuelHandler;
-import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraft.item.*;
+import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
 	public static final List<String> names = new ArrayList<>();
