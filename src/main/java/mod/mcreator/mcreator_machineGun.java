@@ -75,7 +75,7 @@ public class mcreator_machineGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(new ResourceLocation("funcraft:entitybulletmachineGun"),
 				EntityArrowCustom.class, "funcraft:entitybulletmachineGun", entityID, instance, 64, 1, true);
 	}

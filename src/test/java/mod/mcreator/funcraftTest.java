@@ -37,7 +37,7 @@ public class funcraftTest {
 		assertEquals("[block uSBChargerBlock, item uSBChargerBlock, item machineGun, block sapphireOre, item sapphireOre, "
 				+ "item sapphireGem, block questBlockTest, item questBlockTest, block amethystStone, item amethystStone, "
 				+ "item amethyst, block amethystBlock, item amethystBlock, block sapphireBlock, item sapphireBlock, item test, "
-				+ "entity funcraft:entitybulletmachineGun, renderer mod.mcreator.mcreator_machineGun$EntityArrowCustom]",
+				+ "entity funcraft:entitybulletmachineGun 0, renderer mod.mcreator.mcreator_machineGun$EntityArrowCustom]",
 				GameRegistry.names.toString());
 		assertNotNull(recipe(mcreator_machineGun.block));
 		assertArrayEquals(new Object[] { "XXX", "XXX", "XXX", 'X', mcreator_sapphireGem.block }, recipe(mcreator_sapphireBlock.block.item));

@@ -5,6 +5,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
 	public static void registerModEntity(ResourceLocation name, Class<?> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		GameRegistry.names.add("entity " + name);
+		GameRegistry.names.add("entity " + name + " " + id);
 	}
 }
