@@ -94,8 +94,6 @@ public class mcreator_machineGun {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-		boolean active = false;
-
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
@@ -104,14 +102,12 @@ public class mcreator_machineGun {
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
 			par3EntityPlayer.func_184598_c(hand);
-			active = true;
 			return ar;
 		}
 
 		@Override
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
@@ -119,7 +115,7 @@ public class mcreator_machineGun {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_185166_h))) {
 					if ((par3EntityPlayer.field_71071_by.func_70448_g() != null)
 							&& (par3EntityPlayer.field_71071_by

@@ -55,6 +55,10 @@ public class funcraftTest {
 		Runnable update = () -> gun.func_77663_a(held, world, player, 0, true);
 		player.field_75098_d = true;
 		gun.func_77659_a(world, player, null);
+		EntityPlayer other = new EntityPlayer(world);
+		other.field_75098_d = true;
+		other.items.add(held);
+		gun.func_77663_a(held, world, other, 0, true);
 		update.run();
 		assertEquals(1, arrow.count);
 		player.field_75098_d = false;
@@ -64,7 +68,7 @@ public class funcraftTest {
 		assertFalse(player.func_70431_c(arrow));
 		player.field_75098_d = true;
 		update.run();
-		gun.func_77615_a(held, world, player, 0);
+		player.func_184602_cy();
 		update.run();
 		assertEquals(3, world.entities.size());
 	}

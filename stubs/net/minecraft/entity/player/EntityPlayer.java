@@ -5,6 +5,7 @@ import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
 
@@ -13,6 +14,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public boolean field_75098_d;
 	public final List<ItemStack> items = new ArrayList<>();
 	public Object gui;
+	ItemStack active;
 
 	public EntityPlayer(World world) { super(world); }
 
@@ -28,6 +30,12 @@ public class EntityPlayer extends EntityLivingBase {
 		items.removeIf(s -> s.count == 0);
 		return removed;
 	}
+
+	public void func_184598_c(EnumHand hand) { active = func_70448_g(); }
+
+	public ItemStack func_184607_cu() { return active; }
+
+	public void func_184602_cy() { active = null; }
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.handler;
