@@ -26,7 +26,8 @@ public class mcreator_settings extends mcreator_Elementfuncraft {
 		}
 
 		public void func_73866_w_() {
-			this.field_146292_n.add(new GuiButton(0, 38, 50, 100, 20, "Coordinates"));
+			super.func_73866_w_();
+			this.field_146292_n.add(new GuiButton(0, this.field_147003_i + 38, this.field_147009_r + 50, 100, 20, "Coordinates"));
 		}
 
 		protected void func_146284_a(GuiButton button) {

@@ -117,6 +117,7 @@ public class funcraftTest {
 		mcreator_test.block.func_77659_a(world, player, null);
 		mcreator_settings.GuiWindow gui = (mcreator_settings.GuiWindow) player.gui;
 		gui.func_73866_w_();
+		assertSame(gui.field_147002_h, player.field_71070_bA);
 		PrintStream stdout = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));

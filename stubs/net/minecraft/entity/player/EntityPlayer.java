@@ -13,7 +13,7 @@ public class EntityPlayer extends EntityLivingBase {
 	public final EntityPlayer field_71075_bZ = this, field_71071_by = this;
 	public boolean field_75098_d;
 	public final List<ItemStack> items = new ArrayList<>();
-	public Object gui;
+	public Object gui, field_71070_bA;
 	ItemStack active;
 
 	public EntityPlayer(World world) { super(world); }
