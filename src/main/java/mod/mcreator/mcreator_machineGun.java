@@ -45,7 +45,7 @@ public class mcreator_machineGun {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("funcraft:machineGun", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "X4X", "6X8", Character.valueOf('0'),
 				Items.field_151042_j, Character.valueOf('2'),
 				Items.field_151032_g, Character.valueOf('4'),
 				Items.field_151031_f, Character.valueOf('6'),
@@ -57,7 +57,7 @@ public class mcreator_machineGun {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(
-						Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151032_g).func_77973_b(),
+						Minecraft.func_71410_x().func_175598_ae(), Items.field_151032_g,
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -136,9 +136,9 @@ public class mcreator_machineGun {
 							int i = (int) par3EntityPlayer.field_70165_t;
 							int j = (int) par3EntityPlayer.field_70163_u;
 							int k = (int) par3EntityPlayer.field_70161_v;
-							par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+							par2World.func_184148_a(null, i + 0.5,
 									j + 0.5, k + 0.5,
-									(SoundEvent) SoundEvent.field_187505_a
+									SoundEvent.field_187505_a
 											.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 									SoundCategory.NEUTRAL, 1.0F,
 									1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -146,16 +146,12 @@ public class mcreator_machineGun {
 								entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 							} else {
 								par3EntityPlayer.field_71071_by.func_174925_a(
-										new ItemStack((Item) Items.field_185166_h).func_77973_b(), -1, (int) (1),
+										Items.field_185166_h, -1, 1,
 										null);
 							}
 							if (!par2World.field_72995_K) {
 								par2World.func_72838_d(entityarrow);
 							}
-
-							World world = (World) par2World;
-							EntityPlayer player = (EntityPlayer) par3EntityPlayer;
-
 						}
 					}
 				}
@@ -163,7 +159,7 @@ public class mcreator_machineGun {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return (par1World.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k)))).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
@@ -188,9 +184,9 @@ public class mcreator_machineGun {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 
 		}
@@ -198,25 +194,22 @@ public class mcreator_machineGun {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c((double) this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
-			if (!(getBlock(this.field_70170_p, (int) i, (int) j, (int) k) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) k) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) k) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) k) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) k) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) == Blocks.field_150350_a)
-					|| !(getBlock(this.field_70170_p, (int) i, (int) j,
-							(int) (k - 1)) == Blocks.field_150350_a)) {
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i, j + 1, k) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i + 1, j, k) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i - 1, j, k) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i, j, k + 1) == Blocks.field_150350_a)
+					|| !(getBlock(this.field_70170_p, i, j, k - 1) == Blocks.field_150350_a)) {
 				func_70076_C();
 			}
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return (par1World.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k)))).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

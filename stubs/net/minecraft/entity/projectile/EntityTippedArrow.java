@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a;
-	public Entity field_70250_c;
 
 	public EntityTippedArrow(World world) { super(world); }
 
@@ -20,7 +19,6 @@ public class EntityTippedArrow extends Entity {
 
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
