@@ -29,7 +29,5 @@ public class Item {
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(); }
 
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
-
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class EntityTippedArrow extends Entity {
@@ -28,6 +27,4 @@ public class EntityTippedArrow extends Entity {
 	public void func_70239_b(double damage) {}
 
 	public void func_70240_a(int knockback) {}
-
-	public void func_70100_b_(EntityPlayer player) {}
 }
