@@ -80,11 +80,11 @@ public class mcreator_machineGun {
 				EntityArrowCustom.class, "funcraft:entitybulletmachineGun", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemMachineGun();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemMachineGun extends Item {
+		public ItemMachineGun() {
 			func_77656_e(750);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -105,9 +105,9 @@ public class mcreator_machineGun {
 			return ar;
 		}
 
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot,
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity entity, int itemSlot,
 				boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
